@@ -1,0 +1,142 @@
+package com.obnorel.girlsmobilenumber.Activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.AdapterView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdView;
+import com.obnorel.girlsmobilenumber.Adpter.CategoryGirlsDetailsActivity;
+import com.obnorel.girlsmobilenumber.CountryWise.Pop_Display2;
+import com.obnorel.girlsmobilenumber.R;
+import com.obnorel.girlsmobilenumber.Subfile.Glob;
+import com.obnorel.girlsmobilenumber.model.GirlsModel;
+
+import java.util.ArrayList;
+
+/**
+ * Shows ten fixed entries in a full-screen list with a native ad above it. Tapping a row opens
+ * Pop_Display2 for that row.
+ */
+public class Pop_Activity2 extends AppCompatActivity {
+
+    /**
+     * Static, so one list outlives this screen and is shared by every instance. onCreate empties
+     * and refills it each time.
+     */
+    public static ArrayList<GirlsModel> GirlsDetailsList = new ArrayList<>();
+    ListView listView;
+    ImageView iv_back;
+    private NativeAd nativeAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Set before setContentView so the window is already full-screen when the layout is
+        // inflated.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_pop__main);
+
+        nativeAd = new NativeAd(this, "YOUR_PLACEMENT_ID");
+        nativeAd.setAdListener(new AdListener() {
+            @Override
+            public void onError(Ad ad, AdError error) {
+
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+                // Appends a new view each time this fires. The layout must contain
+                // native_ad_container or this throws. If loading fails, onError adds nothing.
+                View adView = NativeAdView.render(Pop_Activity2.this, nativeAd, NativeAdView.Type.HEIGHT_120);
+                LinearLayout nativead_layout = findViewById(R.id.native_ad_container);
+                nativead_layout.addView(adView);
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+
+            }
+        });
+        nativeAd.loadAd();
+        // Without this clear, every new creation would append the ten entries again, giving 20,
+        // then 30.
+        GirlsDetailsList.clear();
+        listView = findViewById(R.id.girls_list);
+
+
+        loadGirls();
+
+        // This is the same list object, not a copy, so Glob.models sees every later change,
+        // including the next clear.
+        Glob.models = GirlsDetailsList;
+
+        iv_back = findViewById(R.id.iv_back);
+        iv_back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+
+
+        listView.setAdapter(new CategoryGirlsDetailsActivity(Pop_Activity2.this, GirlsDetailsList));
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                Intent intent = new Intent(Pop_Activity2.this, Pop_Display2.class);
+                // The position runs 0 to 9 in loadGirls order, so reordering entries changes which
+                // entry each row opens.
+                intent.putExtra("id", position);
+                startActivity(intent);
+            }
+        });
+
+
+    }
+
+
+    /**
+     * Only appends and never clears, so callers must clear first. Age is passed as text.
+     */
+    public void loadGirls() {
+
+        GirlsDetailsList.add(new GirlsModel("Ami", "+1-613-555-0155", "Alberta",R.drawable.usa_31, "20", "Online Dating"));
+        GirlsDetailsList.add(new GirlsModel("Louise", "+1-613-555-0137", "British Columbia",R.drawable.usa_32, "21", "Relationship"));
+        GirlsDetailsList.add(new GirlsModel("Lisle", "+1-613-555-0122", "Manitoba ",R.drawable.usa_33, "19", "Friendship"));
+        GirlsDetailsList.add(new GirlsModel("Vitoria", "+1-613-555-0169", "New Brunswick",R.drawable.usa_34, "24", "Friendship"));
+        GirlsDetailsList.add(new GirlsModel("Sophia ", "+1-613-555-0154", "Nova Scotia",R.drawable.usa_35, "22", "Online Dating"));
+        GirlsDetailsList.add(new GirlsModel("Emma", "+1-613-555-0145","Ontario",R.drawable.usa_36, "20", "Relationship"));
+        GirlsDetailsList.add(new GirlsModel("Selena ", "+1-613-555-2369", "Prince Edward Island",R.drawable.usa_37, "19", "Online Dating"));
+        GirlsDetailsList.add(new GirlsModel("Jenifer ", "+1-613-555-2236", "Quebec",R.drawable.usa_38, "21", "Online Dating"));
+        GirlsDetailsList.add(new GirlsModel("Cristin ", "+1-613-555-9874", "Saskatchewan",R.drawable.usa_39, "22", "Friendship"));
+        GirlsDetailsList.add(new GirlsModel("Kate ", "+1-613-555-9644 ", "Nunavut",R.drawable.usa_40, "20", "Relationship"));
+
+    }
+
+    /**
+     * Has the same effect as the on-screen back arrow.
+     */
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+
+
+}
