@@ -1,0 +1,39 @@
+// Stand-in for the ad network SDK, which no registry here serves: only what the app calls. It
+// reaches no ad server: every load succeeds, with nothing in it but the placement.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * A native ad for one placement. loadAd answers through the listener on the main thread.
+ */
+public class NativeAd implements Ad {
+
+    private final String placementId;
+    private AdListener listener;
+
+    public NativeAd(Context context, String placementId) {
+        this.placementId = placementId;
+    }
+
+    public void setAdListener(AdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (listener != null) {
+                    listener.onAdLoaded(NativeAd.this);
+                }
+            }
+        });
+    }
+
+    String getPlacementId() {
+        return placementId;
+    }
+}
