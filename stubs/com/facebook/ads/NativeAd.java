@@ -1,5 +1,5 @@
 // Stand-in for the ad network SDK, which no registry here serves: only what the app calls. It
-// reaches no ad server: every load succeeds, with nothing in it but the placement.
+// reaches no ad server: every load succeeds, and the ad holds nothing.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -11,11 +11,9 @@ import android.os.Looper;
  */
 public class NativeAd implements Ad {
 
-    private final String placementId;
     private AdListener listener;
 
     public NativeAd(Context context, String placementId) {
-        this.placementId = placementId;
     }
 
     public void setAdListener(AdListener listener) {
@@ -31,9 +29,5 @@ public class NativeAd implements Ad {
                 }
             }
         });
-    }
-
-    String getPlacementId() {
-        return placementId;
     }
 }

@@ -24,7 +24,7 @@ public class NativeAdView {
 
     public static View render(Context context, NativeAd nativeAd, Type type) {
         TextView view = new TextView(context);
-        view.setText("Ad: " + nativeAd.getPlacementId());
+        view.setText("Ad");
         view.setBackgroundColor(Color.LTGRAY);
         float density = context.getResources().getDisplayMetrics().density;
         view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,

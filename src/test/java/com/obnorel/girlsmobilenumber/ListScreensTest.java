@@ -11,6 +11,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -64,7 +65,7 @@ public class ListScreensTest {
             View first = list.getAdapter().getView(0, null, list);
             assertRow(first, screen[1], screen[2]);
             assertEquals(FIRST_PICTURES[i],
-                    shadowOf(((android.widget.ImageView) first.findViewById(R.id.iv_image)).getDrawable())
+                    shadowOf(((ImageView) first.findViewById(R.id.iv_image)).getDrawable())
                             .getCreatedFromResId());
             assertRow(list.getAdapter().getView(9, null, list), screen[3], screen[4]);
             System.out.println(screen[0] + ": " + list.getAdapter().getCount() + " rows, from " + screen[1]);
