@@ -7,7 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * A native ad for one placement. loadAd answers through the listener on the main thread.
+ * A native ad for one placement. loadAd answers through the listener on the main thread, unless
+ * destroy comes first.
  */
 public class NativeAd implements Ad {
 
@@ -29,5 +30,10 @@ public class NativeAd implements Ad {
                 }
             }
         });
+    }
+
+    /** Drops the listener, so a pending answer goes nowhere. */
+    public void destroy() {
+        listener = null;
     }
 }

@@ -18,7 +18,10 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.obnorel.girlsmobilenumber.Activity.Pop_Activity2;
+import com.obnorel.girlsmobilenumber.Activity.Pop_Activity3;
+import com.obnorel.girlsmobilenumber.Activity.Pop_Activity4;
 import com.obnorel.girlsmobilenumber.Activity.Pop_Activity5;
+import com.obnorel.girlsmobilenumber.Activity.Pop_Activity6;
 import com.obnorel.girlsmobilenumber.CountryWise.Pop_Display2;
 import com.obnorel.girlsmobilenumber.CountryWise.Pop_Display5;
 
@@ -27,7 +30,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +46,8 @@ public class ListScreensTest {
             {"Ireland", "Caroline", "Abbeydorney", "Shatha ", "Irishtown"},
             {"Belgium", "Shayah", "Bilzen", "Garcelle ", "Antwerp"},
     };
+    private static final List<Class<? extends Activity>> LIST_SCREENS = Arrays.asList(Pop_Activity2.class,
+            Pop_Activity3.class, Pop_Activity4.class, Pop_Activity5.class, Pop_Activity6.class);
     private static final int[] FIRST_PICTURES = {R.drawable.usa_31, R.drawable.ind_11, R.drawable.img1,
             R.drawable.img11, R.drawable.img21};
 
@@ -83,6 +90,15 @@ public class ListScreensTest {
         assertEquals(1, container.getChildCount());
         LinearLayout screen = (LinearLayout) container.getParent();
         assertTrue(screen.indexOfChild(container) < screen.indexOfChild(activity.findViewById(R.id.girls_list)));
+
+        // Left while the ad still loads: the answer must not reach the closed screen.
+        for (Class<? extends Activity> type : LIST_SCREENS) {
+            ActivityController<? extends Activity> closed = Robolectric.buildActivity(type).create().start().resume();
+            LinearLayout closedContainer = closed.get().findViewById(R.id.native_ad_container);
+            closed.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(type.getSimpleName(), 0, closedContainer.getChildCount());
+        }
     }
 
     @Test
@@ -99,13 +115,15 @@ public class ListScreensTest {
 
     @Test
     public void tappingARowOpensThatEntrysDetails() {
-        assertTapOpens(Pop_Activity2.class, 3, Pop_Display2.class, "Vitoria", "+1-613-555-0169");
-        assertTapOpens(Pop_Activity5.class, 7, Pop_Display5.class, "Gilda ", "+353 20 914 5698");
+        // Both lists are open at once, as when one is started over the other and then left.
+        Activity canada = Robolectric.buildActivity(Pop_Activity2.class).setup().get();
+        Activity ireland = Robolectric.buildActivity(Pop_Activity5.class).setup().get();
+        assertTapOpens(canada, 3, Pop_Display2.class, "Vitoria", "+1-613-555-0169");
+        assertTapOpens(ireland, 7, Pop_Display5.class, "Gilda ", "+353 20 914 5698");
     }
 
-    private static void assertTapOpens(Class<? extends Activity> listScreen, int row,
+    private static void assertTapOpens(Activity activity, int row,
                                        Class<? extends Activity> detailScreen, String name, String number) {
-        Activity activity = Robolectric.buildActivity(listScreen).setup().get();
         ListView list = activity.findViewById(R.id.girls_list);
         ListAdapter adapter = list.getAdapter();
         list.performItemClick(adapter.getView(row, null, list), row, adapter.getItemId(row));

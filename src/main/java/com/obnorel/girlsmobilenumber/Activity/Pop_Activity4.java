@@ -101,6 +101,8 @@ public class Pop_Activity4 extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // Another list screen may have taken Glob.models since onCreate.
+                Glob.models = GirlsDetailsList;
                 Intent intent = new Intent(Pop_Activity4.this, Pop_Display4.class);
                 // The position runs 0 to 9 in loadGirls order, so reordering entries changes which
                 // entry each row opens.
@@ -137,6 +139,15 @@ public class Pop_Activity4 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         finish();
+    }
+
+    /**
+     * Releases the ad, so that a load still under way neither reaches this screen nor keeps it.
+     */
+    @Override
+    protected void onDestroy() {
+        nativeAd.destroy();
+        super.onDestroy();
     }
 
 }
